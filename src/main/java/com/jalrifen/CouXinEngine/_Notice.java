@@ -2,6 +2,7 @@ package com.jalrifen.CouXinEngine;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -88,14 +89,24 @@ public class _Notice {
 
 	public void button2(String VIPPackage) {
 		Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ VIPPackage));	
-		mActivity.startActivity(it);
+		openStorePage(it);
+	}
+
+	/**
+	 * Opens a market link; with no app on the device to handle it, the click only dismisses.
+	 */
+	private void openStorePage(Intent it) {
+		try {
+			mActivity.startActivity(it);
+		} catch (ActivityNotFoundException e) {
+		}
 	}
 
 	public void button3() {
 		// Uses the running app's own package name, so the link always points at the installed
 		// app's store page.
 		Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ mActivity.getPackageName()));	
-		mActivity.startActivity(it);
+		openStorePage(it);
 	}
 
 	/**
@@ -116,7 +127,7 @@ public class _Notice {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
 				Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ mActivity.getPackageName()));	
-				mActivity.startActivity(it);
+				openStorePage(it);
 
 			}
 
@@ -172,7 +183,7 @@ public class _Notice {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
 				Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ mActivity.getPackageName()));	
-				mActivity.startActivity(it);
+				openStorePage(it);
 
 			}
 
@@ -186,7 +197,7 @@ public class _Notice {
 			public void onClick(DialogInterface dialog,
 					int which) {
 				Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ VIPPackage));	
-				mActivity.startActivity(it);
+				openStorePage(it);
 				
 			}
 
@@ -225,7 +236,7 @@ public class _Notice {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
 				Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ mActivity.getPackageName()));	
-				mActivity.startActivity(it);
+				openStorePage(it);
 
 			}
 
@@ -263,7 +274,7 @@ public class _Notice {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
 				Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ mActivity.getPackageName()));	
-				mActivity.startActivity(it);
+				openStorePage(it);
 
 			}
 

@@ -66,6 +66,15 @@ public class _NoticeTest {
 	}
 
 	@Test
+	public void storeButtonsWithoutStoreAppLeaveTheAppRunning() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		notice.customerNotice("Hello", "News for you", "some.vip.package");
+		assertNull(click(DialogInterface.BUTTON_NEUTRAL, "VIP"));
+		notice.set5StarAndBuy("some.vip.package");
+		assertNull(click(DialogInterface.BUTTON_POSITIVE, "Give 5 Stars"));
+	}
+
+	@Test
 	public void supportPromptsOpenStoreAndWebPagesOrClose() {
 		notice.set5Star();
 		assertEquals(OWN_PAGE, click(DialogInterface.BUTTON_POSITIVE, "Give 5 Stars"));
