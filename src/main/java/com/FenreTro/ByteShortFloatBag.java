@@ -5,12 +5,12 @@ package com.FenreTro;
  * getter returns the last stored value, or the field's initial value if none was set.
  */
 public class ByteShortFloatBag {
-    private byte mode = (byte) 84;
-    private short slot = (short) 75;
+    private byte mode = 84;
+    private short slot = 75;
     private float ratio = 0.86929685f;
     private int offset = -1176888785;
     private boolean enabled = true;
-    private byte priority = (byte) 88;
+    private byte priority = 88;
 
     /**
      * Any byte is accepted, including negative ones.

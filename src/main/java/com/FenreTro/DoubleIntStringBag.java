@@ -8,10 +8,10 @@ public class DoubleIntStringBag {
     private int capacity = -881863451;
     private boolean visible = false;
     private int limit = -909226071;
-    private byte flags = (byte) 1;
+    private byte flags = 1;
     private String title = "bbxIJgMb7";
     private float opacity = 0.93663275f;
-    private byte layer = (byte) 64;
+    private byte layer = 64;
 
     public void setRate(double rate) {
         this.rate = rate;

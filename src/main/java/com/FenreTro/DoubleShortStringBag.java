@@ -7,7 +7,7 @@ package com.FenreTro;
 public class DoubleShortStringBag {
     private double delay = 0.033895040740639426d;
     private double radius = 0.06997847894030296d;
-    private short code = (short) 22;
+    private short code = 22;
     private int size = 1721203099;
     private boolean ready = true;
     private String iconName = "Fi989";

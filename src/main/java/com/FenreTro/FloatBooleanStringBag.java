@@ -6,7 +6,7 @@ package com.FenreTro;
  */
 public class FloatBooleanStringBag {
     private float sharpness = 0.874159f;
-    private byte tier = (byte) 70;
+    private byte tier = 70;
     private boolean locked = true;
     private boolean muted = false;
     private String caption = "xTLIQVOh";

@@ -5,8 +5,8 @@ package com.FenreTro;
  */
 public class IntDoubleStringBag {
     private int count = 1193281638;
-    private byte group = (byte) 93;
-    private short index = (short) 37;
+    private byte group = 93;
+    private short index = 37;
     private double weight = 0.20530413911601675d;
     private String label = "drIsCOE";
 

@@ -11,7 +11,7 @@ public class LongFloatDoubleBag {
     private int total = -1205765710;
     private double angle = 0.6444310799561523d;
     private float alpha = 0.89058626f;
-    private byte kind = (byte) 1;
+    private byte kind = 1;
     private float gain = 0.8288219f;
 
     /**

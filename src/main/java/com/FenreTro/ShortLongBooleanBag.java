@@ -5,9 +5,9 @@ package com.FenreTro;
  * start negative.
  */
 public class ShortLongBooleanBag {
-    private short colorIndex = (short) 79;
+    private short colorIndex = 79;
     private long lastSeen = -3570216349465100790L;
-    private short phase = (short) 6;
+    private short phase = 6;
     private boolean hidden = false;
     private long deadline = -4275110073243971294L;
 

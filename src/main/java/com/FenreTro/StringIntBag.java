@@ -8,7 +8,7 @@ public class StringIntBag {
     private String description = "EJc5Vzg";
     private int order = -1386631793;
     private int height = -787749611;
-    private byte zone = (byte) 33;
+    private byte zone = 33;
 
     public void setDescription(String description) {
         this.description = description;

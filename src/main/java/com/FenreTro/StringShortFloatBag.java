@@ -6,9 +6,9 @@ package com.FenreTro;
  */
 public class StringShortFloatBag {
     private String key = "uSHIT9";
-    private short health = (short) 62;
+    private short health = 62;
     private int quantity = 1479284297;
-    private short stage = (short) 6;
+    private short stage = 6;
     private float tilt = 0.044210672f;
     private String symbol = "UU1etZ";
     private boolean solid = true;

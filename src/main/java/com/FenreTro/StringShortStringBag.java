@@ -5,7 +5,7 @@ package com.FenreTro;
  */
 public class StringShortStringBag {
     private String userName = "wP2Ndkv2b";
-    private short rank = (short) 71;
+    private short rank = 71;
     private String hint = "eIyVEBUo5";
 
     public void setUserName(String userName) {

@@ -20,7 +20,7 @@ public class Gauge {
 		this.timestamp = -5322627266298520769L;
 		this.sequence = -1702107811;
 		this.coarse = 0.8110957f;
-		this.pitch = (byte) 33;
+		this.pitch = 33;
 	}
 	public void setReading(int reading) {
 		this.reading = reading;

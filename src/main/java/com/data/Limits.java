@@ -14,7 +14,7 @@ public class Limits {
 	 */
 	public Limits() {
 		this.capped = false;
-		this.tolerance = (byte) 9;
+		this.tolerance = 9;
 		this.maxWidth = 2;
 		this.minWidth = 45;
 	}

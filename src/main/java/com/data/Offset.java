@@ -6,7 +6,7 @@ package com.data;
 public class Offset {
 	private short shift;
 	public Offset() {
-		this.shift = (short) 74;
+		this.shift = 74;
 	}
 	public void setShift(short shift) {
 		this.shift = shift;

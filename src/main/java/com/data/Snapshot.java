@@ -19,7 +19,7 @@ public class Snapshot {
 	 * A new instance is not archived, with ordinal 83, slot 5 and a non-null summary.
 	 */
 	public Snapshot() {
-		this.ordinal = (short) 83;
+		this.ordinal = 83;
 		this.anchor = -1999944408;
 		this.created = -8491007506255647410L;
 		this.slot = 5;

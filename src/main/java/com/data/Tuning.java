@@ -17,12 +17,12 @@ public class Tuning {
 	 * A new instance is unlocked, with rank 60, flavor and kind both 66, width 12 and depth 51.
 	 */
 	public Tuning() {
-		this.rank = (byte) 60;
+		this.rank = 60;
 		this.serial = 8960435677041409622L;
 		this.locked = false;
-		this.flavor = (byte) 66;
+		this.flavor = 66;
 		this.width = 12;
-		this.kind = (byte) 66;
+		this.kind = 66;
 		this.depth = 51;
 		this.drift = 0.7947011f;
 	}

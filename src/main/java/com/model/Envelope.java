@@ -21,13 +21,13 @@ public class Envelope {
 	public Envelope() {
 		this.attack = 0.9182614284464913;
 		this.decay = -2125621615;
-		this.shape = (byte) 69;
+		this.shape = 69;
 		this.sustain = 0.9170283341337048;
 		this.release = -6295063393972192568L;
 		this.curve = 6;
 		this.ceiling = 469984979498085698L;
 		this.index = -1776334723;
-		this.stage = (byte) 24;
+		this.stage = 24;
 	}
 	public void setAttack(double attack) {
 		this.attack = attack;

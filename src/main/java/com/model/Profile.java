@@ -21,7 +21,7 @@ public class Profile {
 		this.alpha = 0.7406504211713102;
 		this.title = "I2zSv5O";
 		this.stamp = 5814352337983520137L;
-		this.tier = (byte) 25;
+		this.tier = 25;
 		this.beta = 0.909421385635917;
 		this.expiry = 2244570930427692312L;
 		this.tag = "WjUZ";

@@ -17,12 +17,12 @@ public class Sampling {
 	 */
 	public Sampling() {
 		this.gain = 0.6202453f;
-		this.phase = (byte) 22;
+		this.phase = 22;
 		this.interval = -7067103808125716949L;
 		this.count = 6;
 		this.active = false;
 		this.noise = 0.28974724f;
-		this.mode = (byte) 50;
+		this.mode = 50;
 	}
 	public void setGain(float gain) {
 		this.gain = gain;

@@ -19,7 +19,7 @@ public class Threshold {
 	 */
 	public Threshold() {
 		this.lowMark = 0.14954936787767448;
-		this.grade = (byte) 66;
+		this.grade = 66;
 		this.span = 12;
 		this.deadline = -1257321071365289591L;
 		this.pivot = 51;
