@@ -36,7 +36,7 @@ class LevelSpinnerAdapter extends ArrayAdapter<Level>{
 			LayoutInflater inflater = LayoutInflater.from(getContext());
 			v = inflater.inflate(R.layout.select_lvl_elem, null);
 		}
-		TextView tw = (TextView) v.findViewById(R.id.lvl_name);
+		TextView tw = v.findViewById(R.id.lvl_name);
 		// The colour is set on every call, so new and reused rows look the same.
 		tw.setTextColor(Color.BLACK);
 
